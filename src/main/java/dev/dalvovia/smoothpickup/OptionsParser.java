@@ -2,7 +2,7 @@ package dev.dalvovia.smoothpickup;
 
 import java.util.Optional;
 
-class optionsParser {
+class OptionsParser {
     /**
      * Never returns empty: only "true", in any letter case, gives true; any other text, null
      * included, gives false.
